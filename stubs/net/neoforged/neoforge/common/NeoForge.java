@@ -2,6 +2,7 @@
 package net.neoforged.neoforge.common;
 
 import com.lorvefen.disablemobreplacement.DisableMobReplacement;
+
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
